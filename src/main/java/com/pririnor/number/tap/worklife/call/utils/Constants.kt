@@ -4,12 +4,12 @@ package com.pririnor.number.tap.worklife.call.utils
  * Process-wide mutable values, empty until assigned and lost when the process ends.
  */
 object Constants {
-    var SharePrefs: String = "tabCal"
+    var sharePrefs: String = "tabCal"
     var name:String=""
     var email:String=""
     var password:String=""
     var userId:String=""
-    var LoginType:String=""
+    var loginType:String=""
 
 
 
