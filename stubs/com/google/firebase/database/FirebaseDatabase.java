@@ -17,7 +17,6 @@ public final class FirebaseDatabase {
 
     private final Map<String, Object> root = new HashMap<>();
     private final List<Map.Entry<List<String>, ValueEventListener>> listeners = new ArrayList<>();
-    private final Handler mainThread = new Handler(Looper.getMainLooper());
 
     private FirebaseDatabase() {
     }
@@ -35,7 +34,7 @@ public final class FirebaseDatabase {
     }
 
     void post(Runnable runnable) {
-        mainThread.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     void listen(List<String> path, ValueEventListener listener) {

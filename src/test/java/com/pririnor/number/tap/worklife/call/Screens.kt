@@ -1,0 +1,43 @@
+package com.pririnor.number.tap.worklife.call
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Helpers shared by the screen tests. */
+
+fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+
+fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+fun Activity.click(id: Int) {
+    findViewById<View>(id).performClick()
+    idleMain()
+}
+
+/** The next screen that activity started, or null. */
+fun Activity.started(): Intent? = shadowOf(this).nextStartedActivity
+
+fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
+
+/** The node at path in the Realtime Database stand-in, read as the app reads it. */
+fun readNode(path: String): DataSnapshot {
+    var node: DataSnapshot? = null
+    FirebaseDatabase.getInstance().getReference(path).addValueEventListener(object : ValueEventListener {
+        override fun onDataChange(snapshot: DataSnapshot) {
+            node = snapshot
+        }
+
+        override fun onCancelled(error: DatabaseError) {}
+    })
+    idleMain()
+    return node!!
+}
