@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
@@ -40,4 +41,13 @@ fun readNode(path: String): DataSnapshot {
     })
     idleMain()
     return node!!
+}
+
+/** The view of row position, made and bound by the list's own adapter, as the list shows it. */
+@Suppress("UNCHECKED_CAST")
+fun RecyclerView.row(position: Int): View {
+    val adapter = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+    val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
+    adapter.bindViewHolder(holder, position)
+    return holder.itemView
 }
