@@ -62,6 +62,7 @@ class AddNewNumber1Activity : AppCompatActivity() {
         binding.imageView2.setOnClickListener {
             onBackPressed()
         }
+        fetchCurrentUser(numberData)
 
         loadNativeAds()
 
