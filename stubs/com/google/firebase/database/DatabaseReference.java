@@ -35,4 +35,9 @@ public final class DatabaseReference {
         database.listen(path, listener);
         return listener;
     }
+
+    /** The listener gets the value now, once. */
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        database.deliver(path, listener);
+    }
 }

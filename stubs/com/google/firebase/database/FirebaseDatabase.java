@@ -73,7 +73,7 @@ public final class FirebaseDatabase {
         }
     }
 
-    private void deliver(List<String> path, ValueEventListener listener) {
+    void deliver(List<String> path, ValueEventListener listener) {
         DataSnapshot snapshot = new DataSnapshot(copy(root)).child(String.join("/", path));
         post(() -> listener.onDataChange(snapshot));
     }

@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.View
@@ -38,6 +39,7 @@ class AddNewNumberActivity : AppCompatActivity() {
     private var selectedMobileNumber: String? = null
     private var userId: String? = null
     private var availableTimes = mutableMapOf<String, Long>()
+    private val timerHandler = Handler(Looper.getMainLooper())
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -124,7 +126,8 @@ class AddNewNumberActivity : AppCompatActivity() {
             val formattedTime = String.format("%02d:%02d:%02d", hours, minutes, seconds)
             binding.timerTxt.text =
                 "Mobile number $selectedMobileNumber will be available in $formattedTime"
-            Handler(mainLooper).postDelayed({
+            timerHandler.removeCallbacksAndMessages(null)
+            timerHandler.postDelayed({
                 updateTimer()
             }, 1000)
         } else {
@@ -257,6 +260,8 @@ class AddNewNumberActivity : AppCompatActivity() {
      */
     override fun onStop() {
         super.onStop()
+        // The countdown stops here; onStart starts it again while time is left.
+        timerHandler.removeCallbacksAndMessages(null)
         val sharedPreferences = getPreferences(Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         // getPreferences uses a file private to this activity, so other activities do not see

@@ -143,12 +143,11 @@ class LoginActivity : AppCompatActivity() {
     private fun fetchUserData(uid: String) {
         val databaseReference: DatabaseReference
         databaseReference = FirebaseDatabase.getInstance().reference
-        databaseReference.child("Users").child(uid).addValueEventListener(object : ValueEventListener {
+        databaseReference.child("Users").child(uid).addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 Constants.userId = uid
-                Constants.name = "${snapshot.child("name").getValue(String::class.java)}"
-                Constants.email = "${snapshot.child("email").getValue(String::class.java)}"
-                Constants.password = "${snapshot.child("password").getValue(String::class.java)}"
+                Constants.name = snapshot.child("name").getValue(String::class.java) ?: ""
+                Constants.email = snapshot.child("email").getValue(String::class.java) ?: ""
                 startActivity(
                     Intent(
                         this@LoginActivity, SelectCountryCodeActivity::class.java
@@ -158,6 +157,7 @@ class LoginActivity : AppCompatActivity() {
             }
 
             override fun onCancelled(error: DatabaseError) {
+                progressDialog?.dismiss()
                 Toast.makeText(
                     this@LoginActivity,
                     error.message, Toast.LENGTH_SHORT

@@ -117,6 +117,8 @@ class SignInActivity : AppCompatActivity() {
 
 
                             } else {
+                                progressDialog?.dismiss()
+                                Toast.makeText(this, "Verification email not sent.", LENGTH_SHORT).show()
                                 // Restart this screen without animation
                                 overridePendingTransition(0, 0)
                                 finish()
@@ -139,7 +141,6 @@ class SignInActivity : AppCompatActivity() {
         user1.userId=uid
         user1.name=strFullName
         user1.email=strEmail
-        user1.password=strPassword
 
         databaseReference = FirebaseDatabase.getInstance().getReference("Users")
 
@@ -149,6 +150,7 @@ class SignInActivity : AppCompatActivity() {
         ) { databaseError, databaseReference ->
             if (databaseError != null) {
                 Log.e("TAG", "Data Not saved")
+                Toast.makeText(this, databaseError.message, LENGTH_SHORT).show()
                 progressDialog!!.dismiss()
             } else {
                 Toast.makeText(this, "Profile  created successfully", LENGTH_SHORT).show()

@@ -82,11 +82,23 @@ class AddNewNumberActivityTest {
             "Mobile number +447400123456 has been purchased. Please try again another number.",
             timerText(again)
         )
+        assertTrue("a stopped screen does not tick", timerText(screen).contains("will be available in 23:59:5"))
         val tryAnother = latestDialog()
         assertNotNull("the try-another dialog", tryAnother.findViewById(R.id.cancelId))
         tryAnother.tap(R.id.textView14)
         assertEquals(LoginActivity::class.java.name, again.started()?.component?.className)
         assertTrue(again.isFinishing)
+    }
+
+    @Test
+    fun leavingAndComingBackDuringTheHoldKeepsOneCountdown() {
+        val controller = open("login", "user-eve")
+        controller.get().click(R.id.getThisNumberTxt)
+        latestDialog().tap(R.id.textView14)
+        controller.pause().stop().restart().resume()
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(24))
+        assertTrue(timerText(controller.get()), timerText(controller.get()).endsWith("has been purchased. Please try again another number."))
     }
 
     @Test

@@ -88,6 +88,11 @@ class CreateRandomNumberActivityTest {
         assertNotNull(dialog.findViewById(R.id.lottieAnimationView))
         dialog.findViewById<View>(R.id.textView14).performClick()
         assertTrue(!dialog.isShowing)
+
+        // Rows past the tenth follow the same rule.
+        screen.list!!.addAll(screen.list!!.take(2))
+        list.row(10).findViewById<View>(R.id.cardBtn).performClick()
+        assertEquals(AddNewNumber1Activity::class.java.name, screen.started()?.component?.className)
     }
 
     @Test

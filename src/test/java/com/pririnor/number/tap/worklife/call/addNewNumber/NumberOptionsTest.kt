@@ -79,7 +79,7 @@ class NumberOptionsTest {
         ad.shown = false
         Constants.userId = "user-eve"
         FirebaseDatabase.getInstance().getReference("Users").child("user-eve")
-            .setValue(UserProfileModel("user-eve", "Eve", "eve@example.com", "secret123")) { _, _ -> }
+            .setValue(UserProfileModel("user-eve", "Eve", "eve@example.com")) { _, _ -> }
         idleMain()
         val screen = open(AddNewNumber1Activity::class.java)
 

@@ -6,7 +6,6 @@ import com.pririnor.number.tap.worklife.call.R
 import com.pririnor.number.tap.worklife.call.click
 import com.pririnor.number.tap.worklife.call.idleMain
 import com.pririnor.number.tap.worklife.call.latestToast
-import com.pririnor.number.tap.worklife.call.loginSignIn.model.UserProfileModel
 import com.pririnor.number.tap.worklife.call.readNode
 import com.pririnor.number.tap.worklife.call.selectCountryCode.SelectCountryCodeActivity
 import com.pririnor.number.tap.worklife.call.started
@@ -51,7 +50,7 @@ class AccountsTest {
         val profile = readNode("Users/${user.uid}")
         assertEquals("Ann Lee", profile.child("name").getValue(String::class.java))
         assertEquals("ann@example.com", profile.child("email").getValue(String::class.java))
-        assertEquals("secret123", profile.child("password").getValue(String::class.java))
+        assertNull("no password in the profile", profile.child("password").getValue(String::class.java))
         assertEquals(user.uid, profile.child("userId").getValue(String::class.java))
         assertEquals("Profile  created successfully", latestToast())
         assertEquals(LoginActivity::class.java.name, screen.started()?.component?.className)
@@ -83,8 +82,9 @@ class AccountsTest {
         val user = auth.createUserWithEmailAndPassword("cara@example.com", "secret123").result
         user.sendEmailVerification()
         auth.openVerificationLink("cara@example.com")
+        // A profile that still holds a password is read without it.
         FirebaseDatabase.getInstance().getReference("Users").child(user.uid)
-            .setValue(UserProfileModel(user.uid, "Cara", "cara@example.com", "secret123")) { _, _ -> }
+            .setValue(mapOf("userId" to user.uid, "name" to "Cara", "email" to "cara@example.com", "password" to "secret123")) { _, _ -> }
         idleMain()
 
         val screen = logIn("cara@example.com", "secret123")
@@ -92,10 +92,14 @@ class AccountsTest {
         assertEquals(user.uid, Constants.userId)
         assertEquals("Cara", Constants.name)
         assertEquals("cara@example.com", Constants.email)
-        assertEquals("secret123", Constants.password)
+        assertEquals("", Constants.password)
         val next = screen.started()!!
         assertEquals(SelectCountryCodeActivity::class.java.name, next.component?.className)
         assertEquals("login", next.getStringExtra("key"))
+
+        FirebaseDatabase.getInstance().getReference("Users/${user.uid}/name").setValue("Cara Lee") { _, _ -> }
+        idleMain()
+        assertNull("a later change to the profile opens nothing", screen.started())
     }
 
     @Test

@@ -40,8 +40,8 @@ class GetNumberAdapter(var context: Context, var list: ArrayList<NumberData>, va
         holder.nametxt.text = data.number
         holder.cardBtn.setOnClickListener {
             // Even rows open the number screen through an interstitial, odd rows use the callback
-            when (position) {
-                0, 2, 4, 6, 8 -> {
+            when (position % 2) {
+                0 -> {
                     val bundle = Bundle()
                     // The whole NumberData goes as a Serializable extra under the key "bundle", so
                     // the screen that reads it must use that key.
@@ -57,7 +57,7 @@ class GetNumberAdapter(var context: Context, var list: ArrayList<NumberData>, va
                         intent
                     )
                 }
-                    1,3,5,7,9->{
+                    1->{
                         itemCLick.invoke()
                     }
             }

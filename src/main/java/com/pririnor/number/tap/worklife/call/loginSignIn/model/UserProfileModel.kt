@@ -7,6 +7,5 @@ package com.pririnor.number.tap.worklife.call.loginSignIn.model
 data class UserProfileModel(
     var userId: String = "",
     var name: String = "",
-    var email: String = "",
-    var password: String = ""
+    var email: String = ""
 )
