@@ -32,7 +32,7 @@ fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
 /** The node at path in the Realtime Database stand-in, read as the app reads it. */
 fun readNode(path: String): DataSnapshot {
     var node: DataSnapshot? = null
-    FirebaseDatabase.getInstance().getReference(path).addValueEventListener(object : ValueEventListener {
+    FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(object : ValueEventListener {
         override fun onDataChange(snapshot: DataSnapshot) {
             node = snapshot
         }
