@@ -17,7 +17,7 @@ import com.google.firebase.database.ValueEventListener
 import com.pririnor.number.tap.worklife.call.addNewNumber.modle.NumberData
 import com.pririnor.number.tap.worklife.call.adsWork.MyAppAds
 import com.pririnor.number.tap.worklife.call.adsWork.MyAppNativeAds
-import com.pririnor.number.tap.worklife.call.adsWork.VideoDowloaderAppMyAppShowAds
+import com.pririnor.number.tap.worklife.call.adsWork.MyAppShowAds
 import com.pririnor.number.tap.worklife.call.databinding.ActivityAddNewNumber1Binding
 import com.pririnor.number.tap.worklife.call.loginSignIn.LoginActivity
 import com.pririnor.number.tap.worklife.call.utils.Constants
@@ -39,14 +39,14 @@ class AddNewNumber1Activity : AppCompatActivity() {
         bundle.putSerializable("bundle", numberData)
         binding.cardView2.setOnClickListener {
             // The target Intent goes to the ad helper rather than being started here.
-            VideoDowloaderAppMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this@AddNewNumber1Activity,
-                MyAppAds.admobInterstitialAd,MyAppAds.maxInterstitialAdStreetViewST,
+            MyAppShowAds.showInterstitialThenStart(this@AddNewNumber1Activity,
+                MyAppAds.admobInterstitialAd,MyAppAds.maxInterstitialAd,
                 Intent(this@AddNewNumber1Activity,AddNewNumberActivity::class.java).putExtras(bundle))
 
         }
         binding.cardView3.setOnClickListener {
-            VideoDowloaderAppMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this@AddNewNumber1Activity,
-                MyAppAds.admobInterstitialAd,MyAppAds.maxInterstitialAdStreetViewST,
+            MyAppShowAds.showInterstitialThenStart(this@AddNewNumber1Activity,
+                MyAppAds.admobInterstitialAd,MyAppAds.maxInterstitialAd,
                 Intent(this@AddNewNumber1Activity,AddNewNumberActivity::class.java).putExtras(bundle))
 
         }
@@ -54,8 +54,8 @@ class AddNewNumber1Activity : AppCompatActivity() {
         binding.getMoreBtn.setOnClickListener {
 
 
-            VideoDowloaderAppMyAppShowAds.meidationForClickSimpleSmartToolsLocation(this@AddNewNumber1Activity,
-                MyAppAds.admobInterstitialAd,MyAppAds.maxInterstitialAdStreetViewST,
+            MyAppShowAds.showInterstitialThenStart(this@AddNewNumber1Activity,
+                MyAppAds.admobInterstitialAd,MyAppAds.maxInterstitialAd,
                 Intent(this@AddNewNumber1Activity,GetMorePointsActivity::class.java).putExtras(bundle))
 
         }
@@ -76,7 +76,7 @@ class AddNewNumber1Activity : AppCompatActivity() {
         // admobAd is nullable in the binding, so the native ad loads only in layouts that include
         // it. adViewUnified must be a FrameLayout or the cast throws.
         binding.admobAd?.let {
-            MyAppNativeAds.loadSmartToolsNavAdmobNativeAdPriority(
+            MyAppNativeAds.loadNativeAd(
                 this, it.adViewUnified as FrameLayout
             )
         }

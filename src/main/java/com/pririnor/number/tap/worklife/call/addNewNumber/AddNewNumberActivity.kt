@@ -47,7 +47,7 @@ class AddNewNumberActivity : AppCompatActivity() {
         bindingAddNew = ActivityAddNewNumberBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        videoDownloaderAdsSmall()
+        loadSmallBanner()
 
         val bundle = intent.extras
         // Throws if the "bundle" extra is missing or is not NumberData.
@@ -87,12 +87,12 @@ class AddNewNumberActivity : AppCompatActivity() {
     }
 
 
-    private fun videoDownloaderAdsSmall() {
+    private fun loadSmallBanner() {
         val adContainer = binding.smallAd.adContainer
         val bannerAD = AdView(this@AddNewNumberActivity)
         bannerAD.setAdUnitId(this@AddNewNumberActivity.getString(R.string.admob_banner_ad_id))
         bannerAD.setAdSize(adSmall)
-        MyAppAds.loadSmartToolsBannerForMainMediation(
+        MyAppAds.loadBanner(
             adContainer, bannerAD, this@AddNewNumberActivity
         )
     }

@@ -39,7 +39,7 @@ class CreateRandomNumberActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         // The banner reads binding.smallAd, so this call must stay after setContentView.
-        videoDownloaderAdsSmall()
+        loadSmallBanner()
         // list, random and phoneNumberUtil must be set before fetchNumbers, which reaches them
         // through ?. and !!.
         list = arrayListOf()
@@ -60,8 +60,8 @@ class CreateRandomNumberActivity : AppCompatActivity() {
 
     }
 
-    private fun videoDownloaderAdsSmall(){
-        MyAppAds.loadSmartToolsBannerForMainMediation(
+    private fun loadSmallBanner(){
+        MyAppAds.loadBanner(
             binding.smallAd.adContainer,
             AdView(this).apply {
                 adUnitId = getString(R.string.admob_banner_ad_id)

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView
 import com.pririnor.number.tap.worklife.call.R
 import com.pririnor.number.tap.worklife.call.addNewNumber.modle.NumberData
 import com.pririnor.number.tap.worklife.call.adsWork.MyAppAds
-import com.pririnor.number.tap.worklife.call.adsWork.VideoDowloaderAppMyAppShowAds
+import com.pririnor.number.tap.worklife.call.adsWork.MyAppShowAds
 import com.pririnor.number.tap.worklife.call.databinding.ActivityGetMorePointsBinding
 import com.pririnor.number.tap.worklife.call.loginSignIn.LoginActivity
 
@@ -33,10 +33,10 @@ class GetMorePointsActivity : AppCompatActivity() {
             intent.putExtras(bundle)
             // The intent is handed to the ad helper rather than started here, so the helper
             // decides when the next screen opens.
-            VideoDowloaderAppMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
+            MyAppShowAds.showInterstitialThenStart(
                 this,
                 MyAppAds.admobInterstitialAd,
-                MyAppAds.maxInterstitialAdStreetViewST,
+                MyAppAds.maxInterstitialAd,
                 intent
             )
 
@@ -46,30 +46,30 @@ class GetMorePointsActivity : AppCompatActivity() {
         binding.cardView3.setOnClickListener {
             val intent = Intent(this,AddNewNumberActivity::class.java)
             intent.putExtras(bundle)
-            VideoDowloaderAppMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
+            MyAppShowAds.showInterstitialThenStart(
                 this,
                 MyAppAds.admobInterstitialAd,
-                MyAppAds.maxInterstitialAdStreetViewST,
+                MyAppAds.maxInterstitialAd,
                 intent
             )
         }
         binding.cardView4.setOnClickListener {
             val intent = Intent(this,AddNewNumberActivity::class.java)
             intent.putExtras(bundle)
-            VideoDowloaderAppMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
+            MyAppShowAds.showInterstitialThenStart(
                 this,
                 MyAppAds.admobInterstitialAd,
-                MyAppAds.maxInterstitialAdStreetViewST,
+                MyAppAds.maxInterstitialAd,
                 intent
             )
         }
         binding.cardView5.setOnClickListener {
             val intent = Intent(this,AddNewNumberActivity::class.java)
             intent.putExtras(bundle)
-            VideoDowloaderAppMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
+            MyAppShowAds.showInterstitialThenStart(
                 this,
                 MyAppAds.admobInterstitialAd,
-                MyAppAds.maxInterstitialAdStreetViewST,
+                MyAppAds.maxInterstitialAd,
                 intent
             )
         }
@@ -77,13 +77,13 @@ class GetMorePointsActivity : AppCompatActivity() {
             onBackPressed()
         }
        // Runs after setContentView, which the banner needs for binding.smallAd.
-       videoDownloaderAdsSmall()
+       loadSmallBanner()
 
 
     }
 
-    private fun videoDownloaderAdsSmall(){
-        MyAppAds.loadSmartToolsBannerForMainMediation(
+    private fun loadSmallBanner(){
+        MyAppAds.loadBanner(
             binding.smallAd.adContainer,
             AdView(this).apply {
                 adUnitId = getString(R.string.admob_banner_ad_id)

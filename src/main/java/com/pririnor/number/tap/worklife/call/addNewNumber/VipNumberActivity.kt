@@ -342,7 +342,7 @@ class VipNumberActivity : AppCompatActivity() {
      private fun loadNativeAds() {
          binding?.admobAd?.let {
              it.adViewUnified?.let { it1 ->
-                 MyAppNativeAds.loadSmartToolsNavAdmobNativeAdPriority(this,
+                 MyAppNativeAds.loadNativeAd(this,
                      it1
                  )
              }

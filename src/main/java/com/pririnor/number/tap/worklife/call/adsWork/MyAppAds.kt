@@ -16,11 +16,11 @@ import com.pririnor.number.tap.worklife.call.R
 
 /**
  * Loads the app's ads. The two interstitials stay null, or not ready, until one loads; the click
- * helper in VideoDowloaderAppMyAppShowAds then shows it.
+ * helper in MyAppShowAds then shows it.
  */
 object MyAppAds {
     var admobInterstitialAd: InterstitialAd? = null
-    var maxInterstitialAdStreetViewST: MaxInterstitialAd? = null
+    var maxInterstitialAd: MaxInterstitialAd? = null
 
     fun preLoadAds(activity: Activity) {
         InterstitialAd.load(
@@ -40,14 +40,14 @@ object MyAppAds {
     }
 
     fun preloadMax(activity: Activity) {
-        maxInterstitialAdStreetViewST =
+        maxInterstitialAd =
             MaxInterstitialAd(activity.getString(R.string.max_interstitial_id), activity).apply {
                 loadAd()
             }
     }
 
     /** The banner goes into container once it loads; without one the container is hidden. */
-    fun loadSmartToolsBannerForMainMediation(container: LinearLayout, adView: AdView, activity: Activity) {
+    fun loadBanner(container: LinearLayout, adView: AdView, activity: Activity) {
         adView.setAdListener(object : AdListener() {
             override fun onAdLoaded() {
                 container.removeAllViews()

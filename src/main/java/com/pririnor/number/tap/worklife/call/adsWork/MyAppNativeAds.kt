@@ -16,7 +16,7 @@ import com.pririnor.number.tap.worklife.call.R
 object MyAppNativeAds {
 
     /** The native ad goes into frame once it loads; without one the frame is hidden. */
-    fun loadSmartToolsNavAdmobNativeAdPriority(activity: Activity, frame: FrameLayout) {
+    fun loadNativeAd(activity: Activity, frame: FrameLayout) {
         AdLoader.Builder(activity, activity.getString(R.string.admob_native_ad_id))
             .forNativeAd { nativeAd ->
                 val adView = NativeAdView(activity)

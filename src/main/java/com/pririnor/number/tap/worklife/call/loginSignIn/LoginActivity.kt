@@ -37,7 +37,7 @@ class LoginActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         bindingMain = ActivityLoginBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        videoDownloaderAdsSmall()
+        loadSmallBanner()
         sharedPreferences = getSharedPreferences("prefsUser", MODE_PRIVATE)
         editor = sharedPreferences?.edit()
         mAuth = FirebaseAuth.getInstance()
@@ -46,14 +46,14 @@ class LoginActivity : AppCompatActivity() {
     }
 
 
-    private fun videoDownloaderAdsSmall() {
+    private fun loadSmallBanner() {
 
         val adContainer: LinearLayout = binding.smallAd.adContainer
         val mAdView = AdView(this)
         mAdView.adUnitId = getString(R.string.admob_banner_ad_id)
         mAdView.setAdSize(getAdSize())
 
-        MyAppAds.loadSmartToolsBannerForMainMediation(adContainer, mAdView, this)
+        MyAppAds.loadBanner(adContainer, mAdView, this)
     }
 
     private fun getAdSize(): AdSize {

@@ -35,21 +35,21 @@ class SignInActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         bindingSignIn = ActivitySignInBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        videoDownloaderAdsSmall()
+        loadSmallBanner()
 
         mAuth = FirebaseAuth.getInstance()
         progressDialog = ProgressDialog(this)
         clicks()
     }
 
-    private fun videoDownloaderAdsSmall() {
+    private fun loadSmallBanner() {
 
         val adContainer: LinearLayout = binding.smallAd.adContainer
         val mAdView = AdView(this)
         mAdView.adUnitId = getString(R.string.admob_banner_ad_id)
         mAdView.setAdSize(getAdSize())
 
-        MyAppAds.loadSmartToolsBannerForMainMediation(adContainer, mAdView, this)
+        MyAppAds.loadBanner(adContainer, mAdView, this)
     }
     private fun getAdSize(): AdSize {
         // Determine the screen width in dp to use for the ad width.

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView
 import com.pririnor.number.tap.worklife.call.R
 import com.pririnor.number.tap.worklife.call.addNewNumber.CreateRandomNumberActivity
 import com.pririnor.number.tap.worklife.call.adsWork.MyAppAds
-import com.pririnor.number.tap.worklife.call.adsWork.VideoDowloaderAppMyAppShowAds
+import com.pririnor.number.tap.worklife.call.adsWork.MyAppShowAds
 import com.pririnor.number.tap.worklife.call.databinding.ActivitySelectCountryCodeBinding
 import com.pririnor.number.tap.worklife.call.loginSignIn.LoginActivity
 import com.pririnor.number.tap.worklife.call.selectCountryCode.adapters.CountryDataAdapter
@@ -41,7 +41,7 @@ class SelectCountryCodeActivity : AppCompatActivity(),
         super.onCreate(savedInstanceState)
         bindingSelectNumber = ActivitySelectCountryCodeBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        videoDownloaderAdsSmall()
+        loadSmallBanner()
 
         sharedPreferences = getSharedPreferences(Constants.sharePrefs, MODE_PRIVATE)
         editor = sharedPreferences?.edit()
@@ -63,12 +63,12 @@ class SelectCountryCodeActivity : AppCompatActivity(),
 
     }
 
-    private fun videoDownloaderAdsSmall() {
+    private fun loadSmallBanner() {
         val adContainer = binding.smallAd.adContainer
         val adViewBanner = AdView(this)
         adViewBanner.adUnitId = getString(R.string.admob_banner_ad_id)
         adViewBanner.setAdSize(adSize)
-        MyAppAds.loadSmartToolsBannerForMainMediation(adContainer, adViewBanner, this)
+        MyAppAds.loadBanner(adContainer, adViewBanner, this)
     }
 
     private val adSize: AdSize
@@ -126,10 +126,10 @@ class SelectCountryCodeActivity : AppCompatActivity(),
 
         val intent = Intent(this, CreateRandomNumberActivity::class.java)
         intent.putExtras(bundle)
-        VideoDowloaderAppMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
+        MyAppShowAds.showInterstitialThenStart(
             this,
             MyAppAds.admobInterstitialAd,
-            MyAppAds.maxInterstitialAdStreetViewST,
+            MyAppAds.maxInterstitialAd,
             intent
         )
     }

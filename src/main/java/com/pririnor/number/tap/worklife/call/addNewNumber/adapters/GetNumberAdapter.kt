@@ -16,7 +16,7 @@ import com.pririnor.number.tap.worklife.call.R
 import com.pririnor.number.tap.worklife.call.addNewNumber.AddNewNumber1Activity
 import com.pririnor.number.tap.worklife.call.addNewNumber.modle.NumberData
 import com.pririnor.number.tap.worklife.call.adsWork.MyAppAds
-import com.pririnor.number.tap.worklife.call.adsWork.VideoDowloaderAppMyAppShowAds
+import com.pririnor.number.tap.worklife.call.adsWork.MyAppShowAds
 
 /**
  * Each row shows one NumberData. itemCLick takes no arguments, so the callback cannot tell which
@@ -50,10 +50,10 @@ class GetNumberAdapter(var context: Context, var list: ArrayList<NumberData>, va
                     intent.putExtras(bundle)
                     // The activity is not started here. The intent goes to the ad mediation call
                     // along with both interstitial ad objects.
-                    VideoDowloaderAppMyAppShowAds.meidationForClickSimpleSmartToolsLocation(
+                    MyAppShowAds.showInterstitialThenStart(
                         context,
                         MyAppAds.admobInterstitialAd,
-                        MyAppAds.maxInterstitialAdStreetViewST,
+                        MyAppAds.maxInterstitialAd,
                         intent
                     )
                 }

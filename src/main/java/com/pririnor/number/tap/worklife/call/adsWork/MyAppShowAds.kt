@@ -14,9 +14,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
  * Moves the user on from a click: a loaded interstitial, AdMob's first, is shown and intent starts
  * when it closes; with none loaded intent starts at once.
  */
-object VideoDowloaderAppMyAppShowAds {
+object MyAppShowAds {
 
-    fun meidationForClickSimpleSmartToolsLocation(
+    fun showInterstitialThenStart(
         context: Context,
         admobInterstitial: InterstitialAd?,
         maxInterstitial: MaxInterstitialAd?,
