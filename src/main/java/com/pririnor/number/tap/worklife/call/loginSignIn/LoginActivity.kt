@@ -16,7 +16,6 @@ import com.google.android.gms.ads.AdView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
-import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.pririnor.number.tap.worklife.call.R
@@ -91,7 +90,7 @@ class LoginActivity : AppCompatActivity() {
             } else if (strPassword.length <= 7) {
                 Toast.makeText(this, "Password must greater than 8", LENGTH_SHORT).show()
             } else {
-                nowTimeToSignUp(strEmail, strPassword)
+                logIn(strEmail, strPassword)
             }
 
 
@@ -113,7 +112,7 @@ class LoginActivity : AppCompatActivity() {
         }
     }
 
-    private fun nowTimeToSignUp(strEmail: String, strPassword: String) {
+    private fun logIn(strEmail: String, strPassword: String) {
 
         progressDialog?.show()
         mAuth?.signInWithEmailAndPassword(strEmail, strPassword)?.addOnCompleteListener(this) {
@@ -141,8 +140,7 @@ class LoginActivity : AppCompatActivity() {
     }
 
     private fun fetchUserData(uid: String) {
-        val databaseReference: DatabaseReference
-        databaseReference = FirebaseDatabase.getInstance().reference
+        val databaseReference = FirebaseDatabase.getInstance().reference
         databaseReference.child("Users").child(uid).addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 Constants.userId = uid

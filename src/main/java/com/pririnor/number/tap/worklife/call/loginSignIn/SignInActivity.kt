@@ -15,7 +15,6 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.pririnor.number.tap.worklife.call.R
 import com.pririnor.number.tap.worklife.call.adsWork.MyAppAds
@@ -88,7 +87,7 @@ class SignInActivity : AppCompatActivity() {
             } else if (strPassword != strConfirmPassword) {
                 Toast.makeText(this, "Password not matching", LENGTH_SHORT).show()
             } else {
-                nowTimeToSignUp(strName, email, strPassword)
+                signUp(strName, email, strPassword)
             }
 
 
@@ -96,7 +95,7 @@ class SignInActivity : AppCompatActivity() {
 
     }
 
-    private fun nowTimeToSignUp(strFullName: String, strEmail: String, strPassword: String) {
+    private fun signUp(strFullName: String, strEmail: String, strPassword: String) {
         progressDialog?.setMessage("Please wait...")
         progressDialog?.setCancelable(false)
         progressDialog?.show()
@@ -113,7 +112,7 @@ class SignInActivity : AppCompatActivity() {
                                 val currentUser = mAuth!!.currentUser
                                 val uid = currentUser!!.uid
 
-                                senddata(uid,strFullName,strEmail,strPassword)
+                                saveProfile(uid, strFullName, strEmail)
 
 
                             } else {
@@ -134,20 +133,15 @@ class SignInActivity : AppCompatActivity() {
             }
     }
 
-    private fun senddata(uid: String, strFullName: String, strEmail: String, strPassword: String) {
-        val databaseReference: DatabaseReference?
+    private fun saveProfile(uid: String, strFullName: String, strEmail: String) {
+        val userProfile = UserProfileModel()
+        userProfile.userId = uid
+        userProfile.name = strFullName
+        userProfile.email = strEmail
 
-        val user1=UserProfileModel()
-        user1.userId=uid
-        user1.name=strFullName
-        user1.email=strEmail
-
-        databaseReference = FirebaseDatabase.getInstance().getReference("Users")
-
-
-        databaseReference.child(uid).setValue(
-            user1
-        ) { databaseError, databaseReference ->
+        FirebaseDatabase.getInstance().getReference("Users").child(uid).setValue(
+            userProfile
+        ) { databaseError, _ ->
             if (databaseError != null) {
                 Log.e("TAG", "Data Not saved")
                 Toast.makeText(this, databaseError.message, LENGTH_SHORT).show()

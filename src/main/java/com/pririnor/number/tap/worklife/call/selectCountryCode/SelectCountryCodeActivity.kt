@@ -29,8 +29,8 @@ class SelectCountryCodeActivity : AppCompatActivity(),
      * Non-null view of the binding. It is valid only after onCreate inflates it and throws if read
      * earlier.
      */
-    private val binding get() = bindingSelectNumber!!
-    private var bindingSelectNumber: ActivitySelectCountryCodeBinding? = null
+    private val binding get() = bindingSelectCountryCode!!
+    private var bindingSelectCountryCode: ActivitySelectCountryCodeBinding? = null
 
     var list: ArrayList<CountryCode>? = null
     var countryDataAdapter: CountryDataAdapter? = null
@@ -39,7 +39,7 @@ class SelectCountryCodeActivity : AppCompatActivity(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindingSelectNumber = ActivitySelectCountryCodeBinding.inflate(layoutInflater)
+        bindingSelectCountryCode = ActivitySelectCountryCodeBinding.inflate(layoutInflater)
         setContentView(binding.root)
         loadSmallBanner()
 
@@ -50,11 +50,11 @@ class SelectCountryCodeActivity : AppCompatActivity(),
         Constants.loginType = intent.getStringExtra("key").toString()
         binding.recyclerCountry.layoutManager = LinearLayoutManager(this)
 
-        // Must run before fetchingIsdCodes1, because every add there goes through list?. and would
+        // Must run before fetchingIsdCodes, because every add there goes through list?. and would
         // be skipped silently on null.
         list = ArrayList()
 
-        fetchingIsdCodes1()
+        fetchingIsdCodes()
 
         binding.imageView2.setOnClickListener {
             onBackPressed()
@@ -93,7 +93,7 @@ class SelectCountryCodeActivity : AppCompatActivity(),
         finish()
     }
 
-    private fun fetchingIsdCodes1() {
+    private fun fetchingIsdCodes() {
 
         // USA and Canada both use code "1", so rows can share a dial code and differ only by
         // country.
@@ -120,9 +120,9 @@ class SelectCountryCodeActivity : AppCompatActivity(),
      * The chosen CountryCode goes in as a Serializable under key "bundle". The intent is handed to
      * the interstitial helper rather than started here.
      */
-    override fun homeStreetViewClickHandler(whatsAppModelClass: CountryCode) {
+    override fun onItemClick(countryCode: CountryCode) {
         val bundle = Bundle()
-        bundle.putSerializable("bundle", whatsAppModelClass)
+        bundle.putSerializable("bundle", countryCode)
 
         val intent = Intent(this, CreateRandomNumberActivity::class.java)
         intent.putExtras(bundle)

@@ -65,7 +65,7 @@ class GetNumberAdapter(var context: Context, var list: ArrayList<NumberData>, va
         }
     }
     interface Listener {
-        fun homeStreetViewClickHandler(toGo: String)
+        fun onItemClick(toGo: String)
     }
     fun setListener1(listener: Listener?) {
         this.listener = listener

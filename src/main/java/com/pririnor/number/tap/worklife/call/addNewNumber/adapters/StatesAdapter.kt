@@ -44,7 +44,7 @@ class StatesAdapter(var context: Context, var list: ArrayList<STD_Model>) :
         }
     }
     interface Listener {
-        fun homeStreetViewClickHandler(toGo: String)
+        fun onItemClick(toGo: String)
     }
     fun setListener1(listener: Listener?) {
         this.listener = listener

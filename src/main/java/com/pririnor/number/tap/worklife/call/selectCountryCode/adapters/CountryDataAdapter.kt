@@ -39,13 +39,13 @@ class CountryDataAdapter(var context: Context, var list: ArrayList<CountryCode>)
         holder.nametxt.text = model.countryName
         holder.cardBtn.setOnClickListener {
             // Nothing fires until setListener1 has supplied a listener.
-            listener?.homeStreetViewClickHandler(model)
+            listener?.onItemClick(model)
         }
 
     }
 
     interface Listener {
-        fun homeStreetViewClickHandler(whatsAppModelClass: CountryCode)
+        fun onItemClick(countryCode: CountryCode)
 
     }
 
