@@ -3,7 +3,6 @@ package com.pririnor.number.tap.worklife.call.addNewNumber
 import android.content.Intent
 import android.os.Bundle
 import android.util.DisplayMetrics
-import android.widget.FrameLayout
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
@@ -73,13 +72,7 @@ class AddNewNumber1Activity : AppCompatActivity() {
     private fun loadNativeAds()
     {
 
-        // admobAd is nullable in the binding, so the native ad loads only in layouts that include
-        // it. adViewUnified must be a FrameLayout or the cast throws.
-        binding.admobAd?.let {
-            MyAppNativeAds.loadNativeAd(
-                this, it.adViewUnified as FrameLayout
-            )
-        }
+        MyAppNativeAds.loadNativeAd(this, binding.admobAd.adViewUnified)
 
     }
 

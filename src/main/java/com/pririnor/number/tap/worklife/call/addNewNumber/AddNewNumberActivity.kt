@@ -51,20 +51,20 @@ class AddNewNumberActivity : AppCompatActivity() {
 
         val bundle = intent.extras
         // Throws if the "bundle" extra is missing or is not NumberData.
-        val myData = bundle?.getSerializable("bundle") as NumberData
+        val numberData = bundle?.getSerializable("bundle") as NumberData
         // Must be non-null before onStart, which dereferences it with !!.
         userId = Constants.userId
         Log.d("TAG", "userId: $userId")
 
-        Glide.with(this).load(myData.fragUrl).into(binding.flagImg)
+        Glide.with(this).load(numberData.flagUrl).into(binding.flagImg)
         binding.countryNameTxt.isSelected = true
-        binding.countryNameTxt.text = myData.countryName
-        binding.numberTxt.text = "New ${myData.number}"
+        binding.countryNameTxt.text = numberData.countryName
+        binding.numberTxt.text = "New ${numberData.number}"
 
         binding.getThisNumberTxt.setOnClickListener {
             // Only "login" and "guest" are handled. Any other value does nothing on tap.
             if (Constants.loginType == "login") {
-                selectedMobileNumber = myData.number
+                selectedMobileNumber = numberData.number
                 getThisNumberDialog(selectedMobileNumber)
                 Log.d("varMsg", "LoginType: ${Constants.loginType}")
             } else if (Constants.loginType == "guest") {
@@ -75,7 +75,7 @@ class AddNewNumberActivity : AppCompatActivity() {
         }
 
         if (availableTimes.containsKey(userId) && availableTimes[userId]!! > System.currentTimeMillis()) {
-            selectedMobileNumber = myData.number
+            selectedMobileNumber = numberData.number
             updateTimer()
         }
 
@@ -91,13 +91,13 @@ class AddNewNumberActivity : AppCompatActivity() {
         val adContainer = binding.smallAd.adContainer
         val bannerAD = AdView(this@AddNewNumberActivity)
         bannerAD.setAdUnitId(this@AddNewNumberActivity.getString(R.string.admob_banner_ad_id))
-        bannerAD.setAdSize(adSmall)
+        bannerAD.setAdSize(adSize)
         MyAppAds.loadBanner(
             adContainer, bannerAD, this@AddNewNumberActivity
         )
     }
 
-    private val adSmall: AdSize
+    private val adSize: AdSize
         get() {
             val display = windowManager.defaultDisplay
             val outMetrics = DisplayMetrics()
@@ -143,16 +143,13 @@ class AddNewNumberActivity : AppCompatActivity() {
     private fun timerStartDialog() {
         try {
             val dialogBuilder = AlertDialog.Builder(this@AddNewNumberActivity)
-            val inflater = layoutInflater
-            val dialogView = inflater.inflate(R.layout.timerstart_dialog, null)
+            val dialogView = layoutInflater.inflate(R.layout.timerstart_dialog, null)
             dialogBuilder.setView(dialogView)
             val yesId = dialogView.findViewById<LottieAnimationView>(R.id.textView14)
             val alertDialog = dialogBuilder.create()
             // Each dialog closes only through its own buttons, not by back or an outside tap.
             alertDialog.setCancelable(false)
-            if (alertDialog.window != null) {
-                alertDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            }
+            alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             alertDialog.show()
             yesId.setOnClickListener {
                 alertDialog.dismiss()
@@ -166,17 +163,14 @@ class AddNewNumberActivity : AppCompatActivity() {
     private fun getThisNumberDialog(selectedMobileNumber: String?) {
         try {
             val dialogBuilder = AlertDialog.Builder(this@AddNewNumberActivity)
-            val inflater = layoutInflater
-            val dialogView = inflater.inflate(R.layout.my_number_dialog, null)
+            val dialogView = layoutInflater.inflate(R.layout.my_number_dialog, null)
             dialogBuilder.setView(dialogView)
             val yesId = dialogView.findViewById<LottieAnimationView>(R.id.textView14)
             val cancelId = dialogView.findViewById<ImageView>(R.id.cancelId)
             val myNumberTxt = dialogView.findViewById<TextView>(R.id.textView)
             val alertDialog = dialogBuilder.create()
             alertDialog.setCancelable(false)
-            if (alertDialog.window != null) {
-                alertDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            }
+            alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             alertDialog.show()
 
             myNumberTxt.text = selectedMobileNumber.toString()
@@ -199,16 +193,13 @@ class AddNewNumberActivity : AppCompatActivity() {
     private fun warningDialog() {
         try {
             val dialogBuilder = AlertDialog.Builder(this@AddNewNumberActivity)
-            val inflater = layoutInflater
-            val dialogView = inflater.inflate(R.layout.loginwarning_dialog, null)
+            val dialogView = layoutInflater.inflate(R.layout.loginwarning_dialog, null)
             dialogBuilder.setView(dialogView)
             val yesId = dialogView.findViewById<LottieAnimationView>(R.id.textView14)
             val cancelId = dialogView.findViewById<ImageView>(R.id.cancelId)
             val alertDialog = dialogBuilder.create()
             alertDialog.setCancelable(false)
-            if (alertDialog.window != null) {
-                alertDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            }
+            alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             alertDialog.show()
             yesId.setOnClickListener {
                 alertDialog.dismiss()
@@ -224,16 +215,13 @@ class AddNewNumberActivity : AppCompatActivity() {
     private fun tryAnotherNo() {
         try {
             val dialogBuilder = AlertDialog.Builder(this@AddNewNumberActivity)
-            val inflater = layoutInflater
-            val dialogView = inflater.inflate(R.layout.tryanotherno_dialog, null)
+            val dialogView = layoutInflater.inflate(R.layout.tryanotherno_dialog, null)
             dialogBuilder.setView(dialogView)
             val yesId = dialogView.findViewById<LottieAnimationView>(R.id.textView14)
             val cancelId = dialogView.findViewById<ImageView>(R.id.cancelId)
             val alertDialog = dialogBuilder.create()
             alertDialog.setCancelable(false)
-            if (alertDialog.window != null) {
-                alertDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            }
+            alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             alertDialog.show()
             yesId.setOnClickListener {
                 alertDialog.dismiss()

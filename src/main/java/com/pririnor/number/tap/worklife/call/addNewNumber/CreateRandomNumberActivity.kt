@@ -101,14 +101,7 @@ class CreateRandomNumberActivity : AppCompatActivity() {
         // shows no rows.
         when (countryCode.countryCode) {
             "1" ->{
-                if (countryCode.countryName == "USA")
-                {
-                    createNumber(countryCode)
-                }
-                else
-                {
-                    createNumber(countryCode)
-                }
+                createNumber(countryCode)
             }
             "61" ->{
                 createNumber(countryCode)
@@ -203,9 +196,8 @@ class CreateRandomNumberActivity : AppCompatActivity() {
         // without a dialog.
         try {
             val dialogBuilder = AlertDialog.Builder(this)
-            val inflater = this.layoutInflater
-            val dialogView = inflater.inflate(R.layout.avaiable_number_dialog, null)
-            val imageView = dialogView.findViewById(R.id.textView14) as LottieAnimationView
+            val dialogView = layoutInflater.inflate(R.layout.avaiable_number_dialog, null)
+            val animationView = dialogView.findViewById<LottieAnimationView>(R.id.textView14)
             dialogBuilder.setView(dialogView)
             val alertDialog = dialogBuilder.create()
             alertDialog.setCancelable(true)
@@ -214,7 +206,7 @@ class CreateRandomNumberActivity : AppCompatActivity() {
             alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             alertDialog.show()
             // Besides back or an outside tap, tapping the animation closes the dialog.
-            imageView.setOnClickListener {
+            animationView.setOnClickListener {
                 alertDialog.dismiss()
             }
         } catch (ex: Exception) {

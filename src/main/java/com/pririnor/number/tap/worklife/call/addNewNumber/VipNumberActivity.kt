@@ -335,17 +335,7 @@ class VipNumberActivity : AppCompatActivity() {
         }
     }
 
-     /**
-      * Loads only when both admobAd and its adViewUnified are non-null. If either is missing, no
-      * ad is requested and nothing is reported.
-      */
      private fun loadNativeAds() {
-         binding?.admobAd?.let {
-             it.adViewUnified?.let { it1 ->
-                 MyAppNativeAds.loadNativeAd(this,
-                     it1
-                 )
-             }
-         }
+         MyAppNativeAds.loadNativeAd(this, binding.admobAd.adViewUnified)
      }
 }

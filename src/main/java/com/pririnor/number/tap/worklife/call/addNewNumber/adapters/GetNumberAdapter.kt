@@ -19,10 +19,10 @@ import com.pririnor.number.tap.worklife.call.adsWork.MyAppAds
 import com.pririnor.number.tap.worklife.call.adsWork.MyAppShowAds
 
 /**
- * Each row shows one NumberData. itemCLick takes no arguments, so the callback cannot tell which
+ * Each row shows one NumberData. itemClick takes no arguments, so the callback cannot tell which
  * row was tapped.
  */
-class GetNumberAdapter(var context: Context, var list: ArrayList<NumberData>, var itemCLick: () -> Unit) :
+class GetNumberAdapter(var context: Context, var list: ArrayList<NumberData>, var itemClick: () -> Unit) :
     RecyclerView.Adapter<GetNumberAdapter.HolderClass>() {
     var listener: Listener? = null
 
@@ -58,7 +58,7 @@ class GetNumberAdapter(var context: Context, var list: ArrayList<NumberData>, va
                     )
                 }
                     1->{
-                        itemCLick.invoke()
+                        itemClick.invoke()
                     }
             }
 

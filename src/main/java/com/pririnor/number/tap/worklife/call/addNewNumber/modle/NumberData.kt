@@ -8,7 +8,7 @@ import java.io.Serializable
 data class NumberData(
     var countryName:String,
     var countryCode:String,
-    var areaCode: String,
-    var fragUrl:String,
+    var countryAlphaCode: String,
+    var flagUrl:String,
     var number:String
 ):Serializable
