@@ -25,8 +25,8 @@ import com.pririnor.number.tap.worklife.call.selectCountryCode.SelectCountryCode
 import com.pririnor.number.tap.worklife.call.utils.Constants
 
 class LoginActivity : AppCompatActivity() {
-    private var bindingMain: ActivityLoginBinding? = null
-    private val binding get() = bindingMain!!
+    private var bindingLogin: ActivityLoginBinding? = null
+    private val binding get() = bindingLogin!!
     var progressDialog: ProgressDialog? = null
     var sharedPreferences: SharedPreferences? = null
     var editor: SharedPreferences.Editor? = null
@@ -34,7 +34,7 @@ class LoginActivity : AppCompatActivity() {
     var mAuth: FirebaseAuth? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindingMain = ActivityLoginBinding.inflate(layoutInflater)
+        bindingLogin = ActivityLoginBinding.inflate(layoutInflater)
         setContentView(binding.root)
         loadSmallBanner()
         sharedPreferences = getSharedPreferences("prefsUser", MODE_PRIVATE)
